@@ -49,9 +49,13 @@ public abstract class AppTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    static void opened(Activity activity, Class<?> screen) {
+        assertEquals(screen.getName(), started(activity).getComponent().getClassName());
+    }
+
     static void opens(Activity activity, String word, Class<?> screen) {
         click(activity, word);
-        assertEquals(screen.getName(), started(activity).getComponent().getClassName());
+        opened(activity, screen);
     }
 
     static ShadowMediaPlayer.State state(MediaPlayer player) {

@@ -28,7 +28,7 @@ public class BooksTest extends AppTest {
         opens(books, "The Intelligent Investor", intinv.class);
         opens(books, "Think and Grow Rich", growrich.class);
         books.onBackPressed();
-        assertEquals(MainActivity.class.getName(), started(books).getComponent().getClassName());
+        opened(books, MainActivity.class);
         assertEquals(State.END, state(books.mysong));
     }
 
@@ -55,7 +55,7 @@ public class BooksTest extends AppTest {
         assertEquals(State.STARTED, state(audio.mysong));
         assertEquals(1, interstitialsShown());
         audio.onBackPressed();
-        assertEquals(MainActivity.class.getName(), started(audio).getComponent().getClassName());
+        opened(audio, MainActivity.class);
         assertEquals(State.END, state(audio.mysong));
     }
 }

@@ -40,7 +40,7 @@ public class RoutineTest extends AppTest {
 
         startPause.performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(5));
-        assertEquals(nextStep.getName(), started(step).getComponent().getClassName());
+        opened(step, nextStep);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class RoutineTest extends AppTest {
 
         completed = start(Completed.class);
         completed.onBackPressed();
-        assertEquals(todo.class.getName(), started(completed).getComponent().getClassName());
+        opened(completed, todo.class);
     }
 
     @Test
@@ -93,7 +93,7 @@ public class RoutineTest extends AppTest {
         for (Class<?> stepClass : steps) {
             Activity step = start(stepClass.asSubclass(Activity.class));
             step.onBackPressed();
-            assertEquals(Confirm.class.getName(), started(step).getComponent().getClassName());
+            opened(step, Confirm.class);
             assertTrue(step.isFinishing());
         }
         Silence silence = start(Silence.class);

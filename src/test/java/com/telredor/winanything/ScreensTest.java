@@ -35,7 +35,7 @@ public class ScreensTest extends AppTest {
         opens(analyze, "Writing", Write_help.class);
         opens(analyze, "Read more", readmore.class);
         analyze.onBackPressed();
-        assertEquals(MainActivity.class.getName(), started(analyze).getComponent().getClassName());
+        opened(analyze, MainActivity.class);
         assertEquals(State.END, state(analyze.mysong));
     }
 
