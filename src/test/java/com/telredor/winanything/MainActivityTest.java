@@ -11,6 +11,7 @@ import org.junit.Test;
 public class MainActivityTest extends AppTest {
 
     private static void shows(MainActivity main, Class<?> fragmentClass) {
+        main.getSupportFragmentManager().executePendingTransactions();
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertEquals(fragmentClass, shown.getClass());
         assertTrue(((TextView) shown.getView()).getText().length() > 0);
@@ -21,13 +22,10 @@ public class MainActivityTest extends AppTest {
         MainActivity main = start(MainActivity.class);
         shows(main, HelloFragment.class);
         click(main, "Message");
-        main.getSupportFragmentManager().executePendingTransactions();
         shows(main, MessageFragment.class);
         click(main, "Credit");
-        main.getSupportFragmentManager().executePendingTransactions();
         shows(main, CreditFragment.class);
         click(main, "Hello");
-        main.getSupportFragmentManager().executePendingTransactions();
         shows(main, HelloFragment.class);
 
         opens(main, "Start routine", Silence.class);
