@@ -42,5 +42,6 @@ public class Affirmation extends AppCompatActivity {
         Intent next = new Intent(this,Confirm.class);
         startActivity(next);
         finish();
+        mysong.release();
     }
 }

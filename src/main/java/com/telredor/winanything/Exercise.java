@@ -34,6 +34,7 @@ public class Exercise extends AppCompatActivity {
         Intent next = new Intent(this,Confirm.class);
         startActivity(next);
         finish();
+        mysong.release();
     }
 
 }

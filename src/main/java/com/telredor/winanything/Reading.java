@@ -42,5 +42,6 @@ public class Reading extends AppCompatActivity {
         Intent next = new Intent(this,Confirm.class);
         startActivity(next);
         finish();
+        mysong.release();
     }
 }

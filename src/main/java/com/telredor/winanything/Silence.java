@@ -114,6 +114,7 @@ public class Silence extends AppCompatActivity {
                 mButtonReset.setVisibility(View.VISIBLE);
                 Intent intent = new Intent(Silence.this, Affirmation.class);
                 startActivity(intent);
+                mysong.release();
             }
 
         }.start();
@@ -133,7 +134,11 @@ public class Silence extends AppCompatActivity {
     }
 
     private void resetTimer() {
-        // Restores the full 5 minutes and brings back Start for the next run.
+        // Stops a running countdown, restores the full 5 minutes and brings back Start for the
+        // next run.
+        if (mTimerRunning) {
+            pauseTimer();
+        }
         mTimeLeftInMillis = START_TIME_IN_MILLIS;
         updateCountDownText();
         mButtonReset.setVisibility(View.INVISIBLE);
@@ -158,7 +163,11 @@ public class Silence extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back opens Confirm, finishes this screen, then releases the track.
+        // Back stops a running countdown, opens Confirm, finishes this screen, then releases the
+        // track.
+        if (mTimerRunning) {
+            pauseTimer();
+        }
         super.onBackPressed();
         Intent next = new Intent(this,Confirm.class);
         startActivity(next);

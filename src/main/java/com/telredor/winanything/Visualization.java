@@ -84,6 +84,7 @@ public class Visualization extends AppCompatActivity {
                 mButtonReset.setVisibility(View.VISIBLE);
                 final Intent i = new Intent(Visualization.this,Exercise.class);
                 startActivity(i);
+                mysong.release();
             }
         }.start();
 
@@ -103,7 +104,11 @@ public class Visualization extends AppCompatActivity {
     }
 
     private void resetTimer() {
-        // This resets the stored time only. The next Start counts down from the full 120000 ms.
+        // This stops a running countdown and resets the stored time. The next Start counts down
+        // from the full 120000 ms.
+        if (mTimerRunning) {
+            pauseTimer();
+        }
         mTimeLeftInMillis = START_TIME_IN_MILLIS;
         updateCountDownText();
         mButtonReset.setVisibility(View.INVISIBLE);
@@ -128,10 +133,14 @@ public class Visualization extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        if (mTimerRunning) {
+            pauseTimer();
+        }
         super.onBackPressed();
-        // Back opens Confirm and closes this screen.
+        // Back opens Confirm, closes this screen and releases the clip.
         final Intent i = new Intent(this, Confirm.class);
         startActivity(i);
         finish();
+        mysong.release();
     }
 }

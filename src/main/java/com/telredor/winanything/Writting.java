@@ -40,5 +40,6 @@ public class Writting extends AppCompatActivity {
         final Intent i = new Intent(this, Confirm.class);
         startActivity(i);
         finish();
+        mysong.release();
     }
 }

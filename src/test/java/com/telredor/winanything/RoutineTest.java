@@ -17,7 +17,7 @@ import java.time.Duration;
 
 public class RoutineTest extends AppTest {
 
-    private static void countsDown(Activity step, String full, Class<?> nextStep) {
+    private static void countsDown(Activity step, MediaPlayer track, String full, Class<?> nextStep) {
         TextView time = step.findViewById(R.id.text_view_countdown);
         Button startPause = step.findViewById(R.id.button_start_pause);
         assertEquals(full, time.getText().toString());
@@ -39,15 +39,22 @@ public class RoutineTest extends AppTest {
         assertEquals(null, started(step));
 
         startPause.performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        step.findViewById(R.id.button_reset).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(full, time.getText().toString());
+
+        startPause.performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(5));
         opened(step, nextStep);
+        assertEquals(State.END, state(track));
     }
 
     @Test
     public void silenceCountsDownFiveMinutesThenOpensAffirmation() {
         Silence silence = start(Silence.class);
         assertEquals(State.STARTED, state(silence.mysong));
-        countsDown(silence, "05:00", Affirmation.class);
+        countsDown(silence, silence.mysong, "05:00", Affirmation.class);
         opens(silence, "Help", help_silence.class);
     }
 
@@ -55,7 +62,7 @@ public class RoutineTest extends AppTest {
     public void visualizationCountsDownTwoMinutesThenOpensExercise() {
         Visualization visualization = start(Visualization.class);
         assertEquals(State.STARTED, state(visualization.mysong));
-        countsDown(visualization, "02:00", Exercise.class);
+        countsDown(visualization, visualization.mysong, "02:00", Exercise.class);
         opens(visualization, "Help", Visual_help.class);
     }
 
@@ -86,19 +93,32 @@ public class RoutineTest extends AppTest {
         opened(completed, todo.class);
     }
 
+    /** Back opens Confirm, finishes the step, releases its track and leaves no countdown behind. */
+    private static void backLeaves(Activity step, MediaPlayer track) {
+        step.onBackPressed();
+        opened(step, Confirm.class);
+        assertTrue(step.isFinishing());
+        assertEquals(State.END, state(track));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals(null, started(step));
+    }
+
     @Test
     public void backFromEachStepOpensConfirmWhichLeadsHome() {
-        Class<?>[] steps = {Silence.class, Affirmation.class, Visualization.class, Exercise.class,
-                Writting.class, Reading.class};
-        for (Class<?> stepClass : steps) {
-            Activity step = start(stepClass.asSubclass(Activity.class));
-            step.onBackPressed();
-            opened(step, Confirm.class);
-            assertTrue(step.isFinishing());
-        }
         Silence silence = start(Silence.class);
-        silence.onBackPressed();
-        assertEquals(State.END, state(silence.mysong));
+        click(silence, "Start");
+        backLeaves(silence, silence.mysong);
+        Visualization visualization = start(Visualization.class);
+        click(visualization, "Start");
+        backLeaves(visualization, visualization.mysong);
+        Affirmation affirmation = start(Affirmation.class);
+        backLeaves(affirmation, affirmation.mysong);
+        Exercise exercise = start(Exercise.class);
+        backLeaves(exercise, exercise.mysong);
+        Writting writting = start(Writting.class);
+        backLeaves(writting, writting.mysong);
+        Reading reading = start(Reading.class);
+        backLeaves(reading, reading.mysong);
         opens(start(Confirm.class), "Home", MainActivity.class);
     }
 }
