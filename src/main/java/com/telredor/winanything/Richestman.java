@@ -7,15 +7,15 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 public class Richestman extends AppCompatActivity {
 
-    PDFView richestdad;
+    PDFView richestmanbook;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_richestman);
-        richestdad=findViewById(R.id.richestman);
+        richestmanbook=findViewById(R.id.richestman);
         // The name must match a file in assets. The PDF is rendered into the richestman view.
-        richestdad.fromAsset("richestman.pdf").load();
+        richestmanbook.fromAsset("richestman.pdf").load();
 
     }
 }

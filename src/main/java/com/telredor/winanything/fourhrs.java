@@ -9,12 +9,12 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Viewer for the bundled fourhrs.pdf asset. The file name must match an asset exactly.
  */
 public class fourhrs extends AppCompatActivity {
-    PDFView stevejobsbook;
+    PDFView fourhrsbook;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fourhrs);
-        stevejobsbook = findViewById(R.id.fourhrs);
-        stevejobsbook.fromAsset("fourhrs.pdf").load();
+        fourhrsbook = findViewById(R.id.fourhrs);
+        fourhrsbook.fromAsset("fourhrs.pdf").load();
     }
 }

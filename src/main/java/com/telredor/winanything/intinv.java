@@ -9,12 +9,12 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Viewer for the bundled intellegentinvestor.pdf asset. The name is spelled as the asset file is.
  */
 public class intinv extends AppCompatActivity {
-    PDFView stevejobsbook;
+    PDFView intinvbook;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intinv);
-        stevejobsbook = findViewById(R.id.intinv);
-        stevejobsbook.fromAsset("intellegentinvestor.pdf").load();
+        intinvbook = findViewById(R.id.intinv);
+        intinvbook.fromAsset("intellegentinvestor.pdf").load();
     }
 }

@@ -9,13 +9,13 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Viewer for the bundled madeinamerica.pdf asset. The file name must match an asset exactly.
  */
 public class madeinam extends AppCompatActivity {
-    PDFView stevejobsbook;
+    PDFView madeinamericabook;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_madeinam);
-        stevejobsbook =findViewById(R.id.madeinamerica);
-        stevejobsbook.fromAsset("madeinamerica.pdf").load();
+        madeinamericabook =findViewById(R.id.madeinamerica);
+        madeinamericabook.fromAsset("madeinamerica.pdf").load();
     }
 }
