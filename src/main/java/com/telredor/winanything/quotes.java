@@ -16,15 +16,15 @@ import java.util.Random;
 
 /**
  * Quotes screen with a banner ad in adView2 and an interstitial that shows when loaded. A button
- * displays a randomly chosen entry from quotes_2.
+ * displays a randomly chosen entry from quoteList.
  */
 public class quotes extends AppCompatActivity {
     private AdView mAdView;
-    TextView ti;
-    Button bi;
+    TextView quoteText;
+    Button nextButton;
     private InterstitialAd interstitialAd1;
     private AdRequest adRequest1;
-    private String[] quotes_2 = {"Whatever the mind of man can conceive and believe, it can achieve.\n\n\t\u2013Napoleon Hill",
+    private String[] quoteList = {"Whatever the mind of man can conceive and believe, it can achieve.\n\n\t\u2013Napoleon Hill",
             "Strive not to be a success, but rather to be of value.\n\n\t\u2013Albert Einstein",
             "Two roads diverged in a wood, and I\u2014I took the one less traveled by, And that has made all the difference.\n\n\t  \u2013Robert Frost",
             "I attribute my success to this: I never gave or took any excuse.\n\n\t \u2013Florence Nightingale",
@@ -124,9 +124,9 @@ public class quotes extends AppCompatActivity {
         });
         // Both views are assigned in onCreate before any click can happen. The listener can use
         // them without null checks.
-        ti = findViewById(R.id.textViiew);
-        bi = findViewById(R.id.next);
-        bi.setOnClickListener(new View.OnClickListener() {
+        quoteText = findViewById(R.id.textViiew);
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -135,14 +135,14 @@ public class quotes extends AppCompatActivity {
                 Random rand = new Random();
                 // nextInt(n) returns 0 to n-1, so index is always in range. With 10 entries, for
                 // example, it is 0 through 9.
-                int index = rand.nextInt(quotes_2.length);
-                ti.setText(quotes_2[index]);
+                int index = rand.nextInt(quoteList.length);
+                quoteText.setText(quoteList[index]);
                 // Selectable so the shown quote can be copied. Setting it again on later clicks
                 // changes nothing.
-                ti.setTextIsSelectable(true);
+                quoteText.setTextIsSelectable(true);
                 // The label becomes "next" after the first pick. Later clicks set the same text
                 // again.
-                bi.setText("next");
+                nextButton.setText("next");
             }
         });
 

@@ -73,7 +73,7 @@ public class ScreensTest extends AppTest {
     @Test
     public void quotesButtonShowsARandomQuoteAndTurnsToNext() throws Exception {
         quotes screen = start(quotes.class);
-        Field field = quotes.class.getDeclaredField("quotes_2");
+        Field field = quotes.class.getDeclaredField("quoteList");
         field.setAccessible(true);
         List<String> all = Arrays.asList((String[]) field.get(screen));
         TextView quote = screen.findViewById(R.id.textViiew);
